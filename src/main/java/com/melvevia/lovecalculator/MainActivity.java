@@ -35,11 +35,11 @@ public class MainActivity extends ActionBarActivity {
 				// The score is derived from the sum of the character codes of both names
 				for(i=0;i<n1.length();i++)
 				{
-					sum1=sum1+((int) n1.charAt(i));
+					sum1=sum1+n1.charAt(i);
 				}
 				for(i=0;i<n2.length();i++)
 				{
-					sum2=sum2+((int) n2.charAt(i));
+					sum2=sum2+n2.charAt(i);
 				}
 				int total=sum1+sum2;
 				
